@@ -1,0 +1,7 @@
+package me.max.drugs;
+
+public class PlayerListener {
+
+    public PlayerListener(Main plugin) {
+    }
+}
