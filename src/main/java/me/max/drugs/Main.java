@@ -23,10 +23,10 @@ public class Main extends JavaPlugin {
             meta.setDisplayName(ChatColor.GREEN + "Cocaine");
             meta.setLore(Arrays.asList("Have fun :)"));
             coke.setItemMeta(meta);
-            ShapelessRecipe cokee = new ShapelessRecipe(coke);
-            cokee.addIngredient(1, Material.WATER_BUCKET);
-            cokee.addIngredient(1, Material.WHEAT);
-          Bukkit.getServer().addRecipe(cokee);
+            ShapelessRecipe recipe = new ShapelessRecipe(coke);
+            recipe.addIngredient(1, Material.WATER_BUCKET);
+            recipe.addIngredient(1, Material.WHEAT);
+          Bukkit.getServer().addRecipe(recipe);
 }
     public void onDisable() {
     
