@@ -44,7 +44,7 @@ ArrayList<Player> w8 = new ArrayList<Player>();
             meta.setLore(Arrays.asList("Have fun :)"));
             coke.setItemMeta(meta);
             Player player = (Player) sender;
-              player.getInventory().addItem(new ItemStack[]{coke});
+              player.getInventory().addItem(coke);
               player.sendMessage(ChatColor.AQUA + "Added: "+ args[0]+" coke to you inventory ! , What ? :)");
                 
             }
